@@ -82,9 +82,8 @@ public class ImageService_sales {
      */
     public String getServerUrl() {
         IpServiceConfigDto filmIpServiceDto = IpSelectAction.getIpInfoBeanByKeyAndNetType("imageUrl", "0");
-        String filemanagerUrl = filmIpServiceDto.getProteclType() + filmIpServiceDto.getServerIp()
+        return filmIpServiceDto.getProteclType() + filmIpServiceDto.getServerIp()
                 + ":" + filmIpServiceDto.getServerPort();
-        return filemanagerUrl;
     }
 
 }
